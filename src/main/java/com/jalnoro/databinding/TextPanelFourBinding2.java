@@ -1,0 +1,73 @@
+package com.jalnoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.jalnoro.R;
+
+/**
+ * Binding for R.layout.text_panel_four, whose root is a LinearLayout holding one required
+ * TextView.
+ */
+public final class TextPanelFourBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textFour;
+
+    private TextPanelFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView textFour) {
+        this.rootView = rootView;
+        this.textFour = textFour;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextPanelFourBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextPanelFourBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach set to false returns the layout root instead of parent, so bind
+        // receives the LinearLayout; parent still supplies layout params.
+        View root = inflater.inflate(R.layout.text_panel_four, parent, false);
+        // Passing true with a null parent throws on addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextPanelFourBinding2 bind(@NonNull View rootView) {
+        // Breaks out to the error path when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.textFour;
+            TextView textFour = ViewBindings.findChildViewById(rootView, id);
+            if (textFour == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout; any other root type throws ClassCastException here.
+            return new TextPanelFourBinding2((LinearLayout) rootView, textFour);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.jalnoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextScreenBindingA implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextA;
+
+  private TextScreenBindingA(@NonNull LinearLayout rootView, @NonNull TextView tvTextA) {
+    this.rootView = rootView;
+    this.tvTextA = tvTextA;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenBindingA inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenBindingA inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater apply its layout params. Attaching is left to the step
+    // below so both paths end in the same bind.
+    View root = inflater.inflate(2131428546, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent, or this call throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenBindingA bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233859;
+      TextView tvTextA = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextA == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextScreenBindingA((LinearLayout) rootView, tvTextA);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.lormetec.jalnoro.activity
+
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Passes touches on the second touch area to the timer.
+ */
+class TimerTouchListenerTwo(private val timerActivity: RubikTimerActivity) :
+    View.OnTouchListener {
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        // Area id 2. Throws on a null event.
+        timerActivity.onHandTouch(2, event!!)
+        // Returns true to consume the touch, so later events of the gesture reach this listener.
+        return true
+    }
+}

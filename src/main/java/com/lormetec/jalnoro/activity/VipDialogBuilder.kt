@@ -1,0 +1,27 @@
+package com.lormetec.jalnoro.activity
+
+import android.view.Gravity
+import com.ahzy.common.data.bean.GoodInfo
+import com.rainy.dialog.CommonBindDialog
+import com.lormetec.jalnoro.R
+import com.jalnoro.databinding.DialogVipOpenBinding
+
+/**
+ *  名称：VipDialogBuilder
+ *  介绍：配置VIP弹窗
+ */
+class VipDialogBuilder(
+    private val goodInfo: GoodInfo,
+    private val activity: MainActivity
+) : (CommonBindDialog<DialogVipOpenBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogVipOpenBinding>) {
+        // A scale of 1f makes the dialog full width.
+        p1.setWidthScale(1f)
+        p1.layoutId = R.layout.dialog_vip_open
+        p1.setGravity(Gravity.CENTER)
+        // Touches outside the dialog do not dismiss it.
+        p1.setCancelOutside(false)
+        // Passes this dialog so the initializer can reach its activity when paying.
+        p1.setAction(VipDialogInitializer(goodInfo, activity, p1))
+    }
+}

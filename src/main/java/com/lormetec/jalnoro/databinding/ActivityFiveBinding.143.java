@@ -1,0 +1,74 @@
+package com.lormetec.jalnoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.jalnoro.R;
+
+/**
+ * View binding for a layout with a LinearLayout root and one required TextView.
+ */
+public final class ActivityFiveBinding implements ViewBinding {
+    private ActivityFiveBinding(@NonNull LinearLayout rootView,
+                               @NonNull TextView tvTextGgrllj) {
+        this.rootView = rootView;
+        this.tvTextGgrllj = tvTextGgrllj;
+    }
+
+    @NonNull
+    public static ActivityFiveBinding bind(@NonNull View view) {
+
+        
+        int id_tvTextGgrllj = R.id.tvTextGgrllj;
+        TextView tvTextGgrllj = ViewBindings.findChildViewById(view, id_tvTextGgrllj);
+        // A layout that lacks this ID fails here at once, and the message gives the resource name
+        // so the broken layout can be found.
+        if (tvTextGgrllj == null) {
+            String missingId = view.getResources().getResourceName(id_tvTextGgrllj);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // The root must be a LinearLayout; any other root type makes this cast throw
+        // ClassCastException.
+        return new ActivityFiveBinding((LinearLayout) view, tvTextGgrllj);
+    }
+
+    @NonNull
+    public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false still lets the parent supply layout params. The root is then added by
+        // hand, so a true flag needs a non-null parent.
+        View root = inflater.inflate(2131429969, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @Override @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+
+    public final TextView tvTextGgrllj;
+
+
+}

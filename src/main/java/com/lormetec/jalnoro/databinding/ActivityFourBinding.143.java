@@ -1,0 +1,74 @@
+package com.lormetec.jalnoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.jalnoro.R;
+
+/**
+ * View binding for a layout with a LinearLayout root and one required TextView.
+ */
+public final class ActivityFourBinding implements ViewBinding {
+    private ActivityFourBinding(@NonNull LinearLayout rootView,
+                               @NonNull TextView tvTextFweluw) {
+        this.rootView = rootView;
+        this.tvTextFweluw = tvTextFweluw;
+    }
+
+    @NonNull
+    public static ActivityFourBinding bind(@NonNull View view) {
+
+        
+        int id_tvTextFweluw = R.id.tvTextFweluw;
+        TextView tvTextFweluw = ViewBindings.findChildViewById(view, id_tvTextFweluw);
+        // A layout that lacks this ID fails here at once, and the message gives the resource name
+        // so the broken layout can be found.
+        if (tvTextFweluw == null) {
+            String missingId = view.getResources().getResourceName(id_tvTextFweluw);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // The root must be a LinearLayout; any other root type makes this cast throw
+        // ClassCastException.
+        return new ActivityFourBinding((LinearLayout) view, tvTextFweluw);
+    }
+
+    @NonNull
+    public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false still lets the parent supply layout params. The root is then added by
+        // hand, so a true flag needs a non-null parent.
+        View root = inflater.inflate(2131429968, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @Override @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+
+    public final TextView tvTextFweluw;
+
+
+}

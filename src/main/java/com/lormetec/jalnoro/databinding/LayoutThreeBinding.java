@@ -1,0 +1,69 @@
+package com.lormetec.jalnoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.jalnoro.R;
+
+public final class LayoutThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView1_1_3;
+
+  private LayoutThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView1_1_3) {
+    this.rootView = rootView;
+    this.textView1_1_3 = textView1_1_3;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only to resolve the root's layout params; attaching happens separately
+    // below.
+    View root = inflater.inflate(R.layout.layout_three, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true, else NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutThreeBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the required view is missing, and control falls to the throw below.
+    missingId: {
+      id = R.id.textView1_1_3;
+      TextView textView1_1_3 = ViewBindings.findChildViewById(rootView, id);
+      if (textView1_1_3 == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LayoutThreeBinding((LinearLayout) rootView, textView1_1_3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

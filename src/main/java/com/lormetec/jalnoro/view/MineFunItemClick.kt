@@ -1,0 +1,14 @@
+package com.lormetec.jalnoro.view
+
+import android.view.View
+
+/**
+ * Reports the item view, not the tapped View; without a callback, clicks do nothing.
+ */
+class MineFunItemClick(private val itemClick: ((MineFunItemView) -> Unit)?, private val mineFunItemView: MineFunItemView) : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        itemClick?.invoke(mineFunItemView)
+    }
+
+}

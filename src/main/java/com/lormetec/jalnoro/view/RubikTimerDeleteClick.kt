@@ -1,0 +1,12 @@
+package com.lormetec.jalnoro.view
+
+import android.view.View
+
+/**
+ * With no timer listener set, tapping delete does nothing.
+ */
+class RubikTimerDeleteClick(private val rubikTimerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
+    override fun invoke(it: View) {
+        rubikTimerCompleteView.timerListener?.onDelete()
+    }
+}
