@@ -9,18 +9,21 @@ import java.util.zip.*;
  * Build step run by Maven in generate-sources: unpacks the AARs that copy-dependencies left in
  * target/aars, links the app's and the AARs' resources with Debian's aapt into R classes and a
  * resource apk, and writes the config file that Robolectric reads.
- * Args: basedir
+ * Args: basedir, build directory, then the packages that get an R class for the stand-ins'
+ * resources in stubs/res.
  */
 public class PrepareAndroid {
   static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
   public static void main(String[] args) throws Exception {
     Path base = Paths.get(args[0]).toAbsolutePath();
-    Path target = base.resolve("target");
+    Path target = base.resolve(args[1]);
     Path exploded = target.resolve("aar-exploded");
     List<String> resDirs = new ArrayList<>();
     resDirs.add(base.resolve("src/main/res").toString());
-    Set<String> packages = new TreeSet<>();
+    Set<String> packages = new TreeSet<>(Arrays.asList(args).subList(2, args.length));
+    Path stubRes = base.resolve("stubs/res");
+    if (Files.isDirectory(stubRes)) resDirs.add(stubRes.toString());
     for (String kind : new String[] {"main", "test"}) {
       Path dir = target.resolve("aars").resolve(kind);
       if (!Files.isDirectory(dir)) continue;
@@ -71,8 +74,14 @@ public class PrepareAndroid {
       cmd.add("--extra-packages");
       cmd.add(String.join(":", packages));
     }
+    Path appR = rDir.resolve("com/lormetec/jalnoro/R.java");
+    byte[] oldR = Files.exists(appR) ? Files.readAllBytes(appR) : null;
     Process p = new ProcessBuilder(cmd).inheritIO().start();
     if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+    // javac and kotlinc inline R's constants: new numbers mean every class must be compiled again.
+    if (oldR != null && !Arrays.equals(oldR, Files.readAllBytes(appR))) {
+      deleteTree(target.resolve("maven-status"));
+    }
 
     Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
     Files.createDirectories(config.getParent());
@@ -80,6 +89,13 @@ public class PrepareAndroid {
         "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml"),
         "android_resource_apk=" + apk,
         "android_custom_package=com.lormetec.jalnoro"));
+  }
+
+  static void deleteTree(Path dir) throws IOException {
+    if (!Files.exists(dir)) return;
+    try (Stream<Path> s = Files.walk(dir)) {
+      for (Path f : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f);
+    }
   }
 
   static boolean hasFiles(Path dir) throws IOException {
@@ -108,6 +124,7 @@ public class PrepareAndroid {
         out = out.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
         out = out.replaceAll("<id name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
         out = out.replaceAll("(<attr name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"", "$1");
+        out = out.replaceAll("<attr format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")", "<attr $1");
       } else if (dir.startsWith("layout")) {
         out = out.replaceAll("\"@id/", "\"@+id/");
       }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main screen with the tab host. It registers for ChangeTabEvent in r() and unregisters in
@@ -27,7 +27,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class MainActivity : AhzyMainActivity() {
     private var tabHelper: MainTabHelper? = null
-    private val viewModel by viewModel<MainVm>()
+    val viewModel by viewModel<MainVm>()
 
     /**
      * Runs on the main thread because it switches the current tab. Before the tab helper is built,

@@ -9,11 +9,11 @@ class PayTypeCheckListener(private val payType: Ref.ObjectRef<PayChannel>) :
     RadioGroup.OnCheckedChangeListener {
 
     /**
-     * Any checked id other than rb_wx selects HUIFU_ALIPAY. That includes -1, which is passed when
+     * Any checked id other than rbWxpay selects HUIFU_ALIPAY. That includes -1, which is passed when
      * the group is cleared.
      */
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        payType.element = if (checkedId == R.id.rb_wx) {
+        payType.element = if (checkedId == R.id.rbWxpay) {
             PayChannel.HUIFU_WEPAY
         } else {
             PayChannel.HUIFU_ALIPAY

@@ -16,12 +16,12 @@ class VipDialogBuilder(
 ) : (CommonBindDialog<DialogVipOpenBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogVipOpenBinding>) {
         // A scale of 1f makes the dialog full width.
-        p1.setWidthScale(1f)
-        p1.layoutId = R.layout.dialog_vip_open
-        p1.setGravity(Gravity.CENTER)
+        p1.h(1f)
+        p1.u = R.layout.dialog_vip_open
+        p1.i(Gravity.CENTER)
         // Touches outside the dialog do not dismiss it.
-        p1.setCancelOutside(false)
+        p1.e(false)
         // Passes this dialog so the initializer can reach its activity when paying.
-        p1.setAction(VipDialogInitializer(goodInfo, activity, p1))
+        p1.t = VipDialogInitializer(goodInfo, activity, p1)
     }
 }

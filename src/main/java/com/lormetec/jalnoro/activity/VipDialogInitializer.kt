@@ -58,14 +58,7 @@ class VipDialogInitializer(
 
 
         p1.onClickClose = DismissDialogClickListener(bindDialog, p2)
-        // Ids other than the two buttons leave the previous channel unchanged.
-        p1.rgPay.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == R.id.rbWxpay) {
-                payValue.element = PayChannel.HUIFU_WEPAY
-            } else if (checkedId == R.id.rbAlipay) {
-                payValue.element = PayChannel.HUIFU_ALIPAY
-            }
-        }
+        p1.rgPay.setOnCheckedChangeListener(PayTypeCheckListener(payValue))
         // Shares payValue with the listener above, so a click pays with the latest selection.
         p1.vipPay.setOnClickListener(VipPayClickListener(payValue, bindDialog, goodInfo))
     }

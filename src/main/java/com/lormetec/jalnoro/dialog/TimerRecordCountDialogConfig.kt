@@ -71,11 +71,11 @@ class TimerRecordCountDialogConfig(private val owner: TimerRecordCountDialog) :
                     val middle = if (filterValidRecords().isEmpty())
                         0L
                     else filterValidRecords().sortedWith(RecordTimeComparator()).let {
-                        // Averages the middle entry with its left neighbour. For sorted times 10,
-                        // 20, 30 and 40: middleIndex is 2, leftIndex is 1, and the median is (30 +
-                        // 20) / 2 = 25.
+                        // An even count averages the middle entry with its left neighbour. For sorted
+                        // times 10, 20, 30 and 40: middleIndex is 2, leftIndex is 1, and the median is
+                        // (30 + 20) / 2 = 25. An odd count takes the middle entry alone.
                         val middleIndex = (it.size / 2).coerceAtMost(records.size - 1)
-                        val leftIndex = (middleIndex - 1).coerceAtLeast(0)
+                        val leftIndex = if (it.size % 2 == 0) (middleIndex - 1).coerceAtLeast(0) else middleIndex
                         (it[middleIndex].time + it[leftIndex].time) / 2
                     }
                     binding.tvMiddle.text = TimeFormatter.format(middle)

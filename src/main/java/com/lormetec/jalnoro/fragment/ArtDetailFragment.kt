@@ -24,7 +24,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
     object Launcher {
         /**
          * Only art values 1 to 5 show content. Any other value opens the fragment with all panels
-         * hidden. The "intent_art_type" key written here must stay identical to the one read in i,
+         * hidden. The "intent_art_type" key written here must stay identical to the one read in initView,
          * or the argument falls back to 0.
          */
         fun launch(art: Int, any: Context) {
@@ -39,13 +39,13 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
      * Each call requests the interstitial first, then resets all panels, then reveals the selected
      * one. If this runs again for a new view, the ad request repeats too.
      */
-    override fun i(view: View, bundle: Bundle?) {
+    override fun initView(view: View, bundle: Bundle?) {
         // Show the interstitial ad for the art detail page
-        com.lormetec.jalnoro.utils.InterstitialAdHelper.show(requireActivity(), "inter_art_detail")
-        // The pending flag is set unconditionally once show returns, so it reads true after every
+        com.lormetec.jalnoro.utils.InterstitialAdHelper.showInterstitial(requireActivity(), "inter_art_detail")
+        // The pending flag is set unconditionally once showInterstitial returns, so it reads true after every
         // pass through here, whatever show did.
         com.lormetec.jalnoro.utils.InterstitialAdHelper.interstitialPending = true
-        val binding = b()
+        val binding = mViewBinding
         // All five panels are hidden before the switch, so that exactly one ends up visible, or
         // none for an unknown type. Nothing here relies on the visibility set in the layout.
         binding.detail1.contentPanel.visibility = View.GONE

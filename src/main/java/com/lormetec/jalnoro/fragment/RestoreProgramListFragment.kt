@@ -38,14 +38,14 @@ class RestoreProgramListFragment : MyBaseFragment<FragmentRestoreProgramListBind
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Placement key "inter_restore_program" is shared with the manual and random screens.
-        InterstitialAdHelper.show(requireActivity(), "inter_restore_program")
-        getBinding().baseTitle.apply {
+        InterstitialAdHelper.showInterstitial(requireActivity(), "inter_restore_program")
+        mViewBinding.baseTitle.apply {
             setTitleBackgroundColor(resources.getColor(R.color.color_3361DD, null))
             setBackResource(R.drawable.back)
             setTitle("图案还原")
-            setTitleColor(resources.getColor(com.kwad.sdk.R.color.white, null))
+            setTitleColor(resources.getColor(R.color.white, null))
         }
-        getBinding().apply {
+        mViewBinding.apply {
             // The click callback passes the tapped item to the detail screen; the adapter is built
             // here because it needs requireContext(), which only works once the fragment is
             // attached.

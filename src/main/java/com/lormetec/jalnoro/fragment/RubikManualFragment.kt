@@ -1,6 +1,8 @@
 package com.lormetec.jalnoro.fragment
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -9,15 +11,17 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.setFragmentResult
 import com.ahzy.base.util.e
+import com.google.gson.Gson
 import com.lormetec.jalnoro.R
 import com.lormetec.jalnoro.base.MyBaseFragment
+import com.lormetec.jalnoro.data.ColorData
 import com.jalnoro.databinding.FragmentRubikManualBinding
 import com.lormetec.jalnoro.dialog.RubikRestoreTeachDialog
 import com.lormetec.jalnoro.dialog.RubikTeachDialogConfig
 import com.lormetec.jalnoro.utils.ClickDebounceListener
 import com.lormetec.jalnoro.utils.DataHelper
 import com.lormetec.jalnoro.utils.InterstitialAdHelper
-import com.lormetec.jalnoro.utils.RecordUtils
+import com.lormetec.jalnoro.utils.getSp
 import com.lormetec.jalnoro.view.ColorSelectView
 
 /** 魔方复原基本操作 */
@@ -34,7 +38,7 @@ class RubikManualFragment :
     var rubikPosition = ""
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getBinding().apply {
+        mViewBinding.apply {
             baseTitle.apply {
                 setTitle("魔方还原")
                 setTitleBackgroundColor(resources.getColor(R.color.color_3361DD, null))
@@ -50,12 +54,12 @@ class RubikManualFragment :
             colorSelectView.setIColorSelect(object : ColorSelectView.IColorSelect {
                 // The button looks enabled only while a selection is complete; onUnSelectedColor
                 // turns it back to grey.
-                override fun onSelectedColor(list: MutableList<Color>) {
+                override fun onSelectedColor(list: MutableList<ColorData>) {
                     tvRestore.setTextColor(tvRestore.resources.getColor(R.color.white, null))
                     tvRestore.setBackgroundResource(R.drawable.shape_bg_33_radius_8)
                 }
 
-                override fun onUnSelectedColor(list: MutableList<Color>) {
+                override fun onUnSelectedColor(list: MutableList<ColorData>) {
                     tvRestore.setTextColor(tvRestore.resources.getColor(R.color.color_cc, null))
                     tvRestore.setBackgroundResource(R.drawable.shape_bg_eb_radius_8)
                 }
@@ -78,20 +82,26 @@ class RubikManualFragment :
                         setFragmentResult("rubik_manual", Bundle().apply {
                             putBoolean("restoreType", true)
                         })
+                        // The opener reads the cube of the saved colours from the activity result.
+                        requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
+                            putExtra("intent_rubik_position", rubikPosition)
+                            putExtra("intent_rubik_DATA", Gson().toJson(contextHelper.getRubikData()))
+                        })
+                        requireActivity().finish()
                     }
                 }
             }, tvRestore))
             // The tutorial opens only while this flag is false, and a missing flag reads as false,
             // so a first visit shows it.
-            if (!RecordUtils.getPreferences(requireContext()).getBoolean("sp_rubik_reset_teach_is_show", false)) {
+            if (!requireContext().getSp().getBoolean("sp_rubik_reset_teach_is_show", false)) {
                 // 操作教程
                 val dialog = com.rainy.dialog.b_2.a(
                     RubikTeachDialogConfig(
                         RubikRestoreTeachDialog(
                             requireContext(),
-                            object : RubikRestoreTeachDialog.ICloseListener {
-                                override fun onClose() {
-                                }
+                            {
+                                // Closing the tutorial sets the flag, so later visits skip it.
+                                requireContext().getSp().edit().putBoolean("sp_rubik_reset_teach_is_show", true).apply()
                             }
                         )
                     )
@@ -101,7 +111,7 @@ class RubikManualFragment :
                 dialog.l(requireContext() as FragmentActivity)
             }
             //插屏
-            InterstitialAdHelper.show(requireActivity(), "inter_restore_program")
+            InterstitialAdHelper.showInterstitial(requireActivity(), "inter_restore_program")
         }
     }
 

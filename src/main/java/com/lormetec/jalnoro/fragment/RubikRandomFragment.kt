@@ -7,8 +7,11 @@ import com.lormetec.jalnoro.R
 import com.lormetec.jalnoro.base.MyBaseFragment
 import com.jalnoro.databinding.FragmentRubikRandomBinding
 import com.lormetec.jalnoro.utils.ClickDebounceListener
+import com.lormetec.jalnoro.utils.ClipboardUtils
 import com.lormetec.jalnoro.utils.DataHelper
 import com.lormetec.jalnoro.utils.InterstitialAdHelper
+import com.lormetec.jalnoro.utils.RandomUtils
+import com.lormetec.jalnoro.utils.XToastUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +25,7 @@ class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
 
     val placeholder = ""
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val binding = getBinding()
+        val binding = mViewBinding
         binding.baseTitle.apply {
             setTitle("随机生成")
             setTitleBackgroundColor(resources.getColor(R.color.color_3361DD, null))
@@ -45,7 +48,7 @@ class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
                     // Line breaks become commas so the copied text is one line, e.g. "R U\nF2"
                     // turns into "R U,F2".
                     ClipboardUtils.copyText(
-                        it, getBinding().tvReplys.text.toString()
+                        it, mViewBinding.tvReplys.text.toString()
                             .replace("\n", ",")
                     )
                     XToastUtils.info("已复制到剪贴板")
@@ -58,7 +61,24 @@ class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
             // The first result appears on opening, without a tap on refresh.
             generateRandomNumber()
         }
-        InterstitialAdHelper.show(requireActivity(), "inter_restore_program")
+        InterstitialAdHelper.showInterstitial(requireActivity(), "inter_restore_program")
+    }
+
+    /**
+     * A scramble of 20 moves, never the same face twice in a row, in four lines of five moves.
+     */
+    fun generateRandomNumber() {
+        val faces = arrayOf("R", "L", "U", "D", "F", "B")
+        val turns = arrayOf("", "'", "2")
+        val moves = mutableListOf<String>()
+        var lastFace = -1
+        while (moves.size < 20) {
+            val face = RandomUtils.randomInt(0, faces.size - 1)
+            if (face == lastFace) continue
+            lastFace = face
+            moves.add(faces[face] + turns[RandomUtils.randomInt(0, turns.size - 1)])
+        }
+        mViewBinding.tvReplys.text = moves.chunked(5).joinToString("\n") { it.joinToString(" ") }
     }
 
 }

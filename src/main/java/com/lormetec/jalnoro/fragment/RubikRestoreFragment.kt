@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.e
 import com.ahzy.common.BillingHelper
 import com.ahzy.common.util.FreeModeUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.b_2
 import com.lormetec.jalnoro.R
 import com.lormetec.jalnoro.base.MyBaseFragment
 import com.lormetec.jalnoro.data.ColorData
@@ -52,7 +52,7 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                     data,
                     object : TypeToken<Map<String, List<ColorData>>>() {}.type
                 )
-                (if (position == "1") binding.rubikView1 else binding.rubikView2).rubikData = map
+                (if (position == "1") binding.rubikView1 else binding.rubikView2).setRubikData(map)
             }
         }
 
@@ -76,10 +76,10 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         with(mViewBinding) {
             baseTitle.let {
-                it.title = "图案还原"
-                it.titleBackgroundColor = it.resources.getColor(R.color.color_0609121A, null)
-                it.titleColor = it.resources.getColor(R.color.color_24272B, null)
-                it.backResource = R.mipmap.img_back
+                it.setTitle("图案还原")
+                it.setTitleBackgroundColor(it.resources.getColor(R.color.color_0609121A, null))
+                it.setTitleColor(it.resources.getColor(R.color.color_24272B, null))
+                it.setBackResource(R.mipmap.img_back)
             }
 
             settingView1.let {
@@ -92,7 +92,7 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                 it.binding.ivChange.visibility = View.VISIBLE
             }
 
-            settingView1.iRestoreSettingView = object : RestoreSettingView.OnSettingListener {
+            settingView1.setIRestoreSettingView(object : RestoreSettingView.OnSettingListener {
                 override fun onSet() {
                     // Each settingView triggers getDataInfo only on its own cube view.
                     rubikView1.getDataInfo()
@@ -102,8 +102,8 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                     RubikManualFragment.Launcher.start(
                         this@RubikRestoreFragment.requireContext(),
                         "1"
-                    ) {
-                        restoreFromIntent(this@RubikRestoreFragment, it)
+                    ) { r ->
+                        r.data?.let { restoreFromIntent(this@RubikRestoreFragment, it) }
                     }
                 }
 
@@ -112,9 +112,9 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                 override fun onChange() {
                     // do nothing
                 }
-            }
+            })
 
-            settingView2.iRestoreSettingView = object : RestoreSettingView.OnSettingListener {
+            settingView2.setIRestoreSettingView(object : RestoreSettingView.OnSettingListener {
                 override fun onSet() {
                     rubikView2.getDataInfo()
                 }
@@ -123,8 +123,8 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                     RubikManualFragment.Launcher.start(
                         this@RubikRestoreFragment.requireContext(),
                         "2"
-                    ){
-                        restoreFromIntent(this@RubikRestoreFragment, it)
+                    ){ r ->
+                        r.data?.let { restoreFromIntent(this@RubikRestoreFragment, it) }
                     }
                 }
 
@@ -132,12 +132,12 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                     val binding = mViewBinding
                     // Both cubes are read before either is assigned, so each view receives the
                     // other's data from before the swap.
-                    val allRubikData1 = binding.rubikView1.allRubikData
-                    val allRubikData2 = binding.rubikView2.allRubikData
-                    binding.rubikView1.rubikData = allRubikData2
-                    binding.rubikView2.rubikData = allRubikData1
+                    val allRubikData1 = binding.rubikView1.getAllRubikData()
+                    val allRubikData2 = binding.rubikView2.getAllRubikData()
+                    binding.rubikView1.setRubikData(allRubikData2)
+                    binding.rubikView2.setRubikData(allRubikData1)
                 }
-            }
+            })
 
             tvReset.setOnClickListener(
                 ClickDebounceListener({
@@ -147,8 +147,8 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                         VipFragment.Logger.log(requireContext())
                         return@ClickDebounceListener
                     }
-                    val data1 = rubikView1.allRubikData
-                    val data2 = rubikView2.allRubikData
+                    val data1 = rubikView1.getAllRubikData()
+                    val data2 = rubikView2.getAllRubikData()
                     // Any NONE block on either cube stops the restore, so the face lookups below
                     // only run on fully filled cubes.
                     val hasEmpty = data1.values.any { data -> data.any { it == ColorData.NONE } } || data2.values.any { data -> data.any { it == ColorData.NONE } }
@@ -169,12 +169,12 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                     val rdm = randomSteps[RandomUtils.randomInt(0, randomSteps.size - 1)]
                     if (rdm == 2) {
                         val invalidProgramDialog = InvalidProgramDialog(requireContext())
-                        val dialog = DialogFactory.create(InvalidProgramDialogConfig(invalidProgramDialog))
-                        dialog.show(invalidProgramDialog.context as FragmentActivity)
+                        val dialog = b_2.a(InvalidProgramDialogConfig(invalidProgramDialog))
+                        dialog.l(invalidProgramDialog.context as FragmentActivity)
                         return@ClickDebounceListener
                     }
-                    IntentStarter.start(
-                        IntentStarter.Companion.create(requireContext()),
+                    e.a(
+                        e.a_2.b(requireContext()),
                         RestoreProgramListFragment::class.java
                     )
                 }, tvReset)
@@ -182,7 +182,7 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
 
         }
         // The ad is requested after all listeners are set up, once per initView.
-        InterstitialAdHelper.loadAd(requireActivity(), "inter_restore_program")
+        InterstitialAdHelper.showInterstitial(requireActivity(), "inter_restore_program")
     }
 
 }

@@ -15,10 +15,10 @@ class RubikTeachFragment : MyBaseFragment<FragmentRubikTeachBinding, Any>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         with(mViewBinding){
-            baseTitle.title = "教程说明"
+            baseTitle.setTitle("教程说明")
         }
         // Requests the ad under the "reward_rubik_tutorial" key after the title is set.
-        InterstitialAdHelper.loadAd(
+        InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "reward_rubik_tutorial"
         )

@@ -33,9 +33,9 @@ class RubikTimerFragment : MyBaseFragment<FragmentRubikTimerBinding, Any>() {
             // The progress view is pressed only while both hands are held. Releasing either hand
             // releases it.
             if (leftState == 1 && rightState == 1) {
-                it.pressDown()
+                it.start()
             } else {
-                it.release()
+                it.stop()
             }
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.e
 import com.lormetec.jalnoro.R
 import com.lormetec.jalnoro.adapter.RubikTimerRecordAdapter
 import com.lormetec.jalnoro.base.MyBaseFragment
 import com.jalnoro.databinding.FragmentRubikTimerRecordBinding
 import com.lormetec.jalnoro.utils.ClickDebounceListener
 import com.lormetec.jalnoro.utils.InterstitialAdHelper
-import com.lormetec.jalnoro.utils.RecordUtils
+import com.lormetec.jalnoro.utils.getTimerRecords
 
 class RubikTimerRecordFragment : MyBaseFragment<FragmentRubikTimerRecordBinding, Any>() {
 
@@ -27,7 +27,7 @@ class RubikTimerRecordFragment : MyBaseFragment<FragmentRubikTimerRecordBinding,
     object RecordLauncher {
         @JvmStatic
         fun start(context: Context) {
-            IntentStarter.start(IntentStarter.Companion.create(context), RubikTimerRecordFragment::class.java)
+            e.a(e.a_2.b(context), RubikTimerRecordFragment::class.java)
         }
     }
 
@@ -36,20 +36,20 @@ class RubikTimerRecordFragment : MyBaseFragment<FragmentRubikTimerRecordBinding,
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        InterstitialAdHelper.loadAd(
+        InterstitialAdHelper.showInterstitial(
             requireActivity(),
             "inter_timer_record"
         )
         with(mViewBinding) {
 
             baseTitle.let {
-                it.titleBackgroundColor = it.resources.getColor(R.color.color_241C30, null)
-                it.backResource = R.mipmap.img_back
-                it.title = "历史记录"
-                it.titleColor = it.resources.getColor(com.kwad.sdk.R.color.white, null)
-                it.rightImage = R.mipmap.img_01
+                it.setTitleBackgroundColor(it.resources.getColor(R.color.color_241C30, null))
+                it.setBackResource(R.mipmap.img_back)
+                it.setTitle("历史记录")
+                it.setTitleColor(it.resources.getColor(R.color.white, null))
+                it.setRightImage(R.mipmap.img_01)
 
-                it.rightClick = RightClickListener(this@RubikTimerRecordFragment)
+                it.setRightClick(RightClickListener(this@RubikTimerRecordFragment))
             }
 
             vSortDate.setOnClickListener(
@@ -77,7 +77,7 @@ class RubikTimerRecordFragment : MyBaseFragment<FragmentRubikTimerRecordBinding,
                 rvRecord.layoutManager = LinearLayoutManager(requireContext())
                 rvRecord.adapter = this
             }
-            with(RecordUtils.loadRecords(requireContext())) {
+            with(requireContext().getTimerRecords()) {
                 // An empty load shows the no-record text and submits nothing. Otherwise the
                 // records go to the adapter in the order they were loaded.
                 if (this.isEmpty()) {

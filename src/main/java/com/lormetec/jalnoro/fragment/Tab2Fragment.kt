@@ -15,8 +15,8 @@ import com.lormetec.jalnoro.utils.InterstitialAdHelper
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding, Any>() {
 
-	override fun i(view: View, savedInstanceState: Bundle?) {
-		b().ivTimer.setOnClickListener(ClickDebounceListener({
+	override fun initView(view: View, savedInstanceState: Bundle?) {
+		mViewBinding.ivTimer.setOnClickListener(ClickDebounceListener({
 			// When both checks fail the timer never opens; VipFragment.Logger.log runs instead.
 			// The record button and native ad use the same gate.
 			if (!a_2.c() && !p_2.Q(requireContext())) {
@@ -24,23 +24,23 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding, Any>() {
 				return@ClickDebounceListener
 			}
 			startActivity(Intent(requireContext(), RubikTimerActivity::class.java))
-		}, b().ivTimer))
-		b().flTimerRecord.setOnClickListener(ClickDebounceListener({
+		}, mViewBinding.ivTimer))
+		mViewBinding.flTimerRecord.setOnClickListener(ClickDebounceListener({
 			if (!a_2.c() && !p_2.Q(requireContext())) {
 				// Unlike the timer, the record screen stays reachable when the gate fails, but
-				// only through the callback InterstitialAdHelper.showAd invokes.
-				InterstitialAdHelper.showAd(requireActivity(), "reward_rubik_timer") {
+				// only through the callback InterstitialAdHelper.showRewardAd invokes.
+				InterstitialAdHelper.showRewardAd(requireActivity(), "reward_rubik_timer") {
 					RubikTimerRecordFragment.RecordLauncher.start(requireContext())
 				}
 				return@ClickDebounceListener
 			}
 			RubikTimerRecordFragment.RecordLauncher.start(requireContext())
-		}, b().flTimerRecord))
+		}, mViewBinding.flTimerRecord))
 		if (!a_2.c() && !p_2.Q(requireContext())) {
 			if (a_2.a("reward_rubik_timer_native"))
 				// The host context is cast to FragmentActivity, so this throws ClassCastException
 				// for any other host.
-				NativeAdHelper2(requireContext() as FragmentActivity).b("YOUR_NATIVE_AD_ID", b().nativeAdView)
+				NativeAdHelper2(requireContext() as FragmentActivity).b("YOUR_NATIVE_AD_ID", mViewBinding.nativeAdView)
 		}
 	}
 }

@@ -10,7 +10,7 @@ import com.ahzy.common.util.a_2
 import com.jalnoro.databinding.FragmentMineBinding
 import com.lormetec.jalnoro.utils.DurationFormatter
 import com.lormetec.jalnoro.vm.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 
 class TabMineFragment : AhzyMineFragment() {
@@ -21,10 +21,10 @@ class TabMineFragment : AhzyMineFragment() {
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		(b() as FragmentMineBinding).let {
-			it.funView1.setup("联系我们", 2131165677) { feedback(it) }
-			it.funView2.setup("意见反馈", 2131165678) { adviceFeedback(it) }
-			it.funView4.setup("隐私清单", 2131165680) { goPrivacyLists(it) }
-			it.funView5.setup("版本更新", 2131165681) { checkVersion(it) }
+			it.funView1.bindItem("联系我们", 2131165677) { feedback(it) }
+			it.funView2.bindItem("意见反馈", 2131165678) { adviceFeedback(it) }
+			it.funView4.bindItem("隐私清单", 2131165680) { goPrivacyLists(it) }
+			it.funView5.bindItem("版本更新", 2131165681) { checkVersion(it) }
 
 			viewModel.loadTotalTime {
 				// The !! throws if totalTime is still null when the callback runs.

@@ -13,7 +13,7 @@ import com.jalnoro.databinding.FragmentVipBinding
 import com.lormetec.jalnoro.view.DanMuView
 import com.lormetec.jalnoro.vm.VipVm
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment() {
 

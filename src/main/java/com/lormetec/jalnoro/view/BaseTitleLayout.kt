@@ -33,12 +33,12 @@ class BaseTitleLayout @JvmOverloads constructor(
         param.height =
             (if (StatusBarUtils.statusBarHeight(context) != 0) StatusBarUtils.statusBarHeight(
                 context
-            ) else DensityUtil.dp(25f)) + DensityUtil.dp(50f)
+            ) else DensityUtil.dp2px(25f)) + DensityUtil.dp2px(50f)
         // The top padding uses the same status-bar term as the height, so the title content keeps
         // exactly 50dp below it.
         binding.baseTitle.setPadding(
             0,
-            if (StatusBarUtils.statusBarHeight(context) != 0) StatusBarUtils.statusBarHeight(context) else DensityUtil.dp(
+            if (StatusBarUtils.statusBarHeight(context) != 0) StatusBarUtils.statusBarHeight(context) else DensityUtil.dp2px(
                 25f
             ),
             0,

@@ -20,7 +20,7 @@ class ColorSelectItemView @JvmOverloads constructor(
     init {
         // Six square cells span the screen: 10dp margins on each side and five 6dp gaps. On a
         // 1080px screen at density 3 this is (1080 - 60 - 90) / 6 = 155px.
-        val width = (DensityUtil.screenWidth(context).minus(DensityUtil.dp(10f) * 2) - (6 - 1) * DensityUtil.dp(6f)) / 6
+        val width = (DensityUtil.getScreenWidth(context).minus(DensityUtil.dp2px(10f) * 2) - (6 - 1) * DensityUtil.dp2px(6f)) / 6
         val param = binding.contentPanel.layoutParams
         param.height = width
         param.width = width

@@ -16,20 +16,23 @@ class ColorSelectView @JvmOverloads constructor(
 
     companion object {
         /**
-         * Matches by view id, so every item needs a distinct id. The match gets the border and is
-         * reported to the listener; every other item loses its background.
+         * Matches by view id, so every item needs a distinct id. A tap adds the match's colour to
+         * the ordered selection with the border, or takes it out again and drops the border; six
+         * colours make the selection complete.
          */
         @JvmStatic
         fun updateSelection(self: ColorSelectView, selectedView: ColorSelectItemView) {
             self.colorViews.forEach { view ->
                 if (view.id == selectedView.id) {
-                    view.binding.contentPanel.setBackgroundResource(R.drawable.color_select_border_cione)
+                    val removed = self.colorSelectList.remove(view.currentColorData)
+                    if (!removed) self.colorSelectList.add(view.currentColorData)
+                    view.binding.contentPanel.setBackgroundResource(if (removed) 0 else R.drawable.color_select_border_cione)
                     // The listener only fires from a click. Nothing starts selected.
                     self.listener?.onColorSelected(view.currentColorData)
-                } else {
-                    view.binding.contentPanel.setBackgroundResource(0)
                 }
             }
+            if (self.colorSelectList.size == 6) self.iColorSelect?.onSelectedColor(self.colorSelectList)
+            else self.iColorSelect?.onUnSelectedColor(self.colorSelectList)
         }
     }
 
@@ -46,6 +49,24 @@ class ColorSelectView @JvmOverloads constructor(
         listener = view
     }
 
+    interface IColorSelect {
+        fun onSelectedColor(list: MutableList<ColorData>)
+        fun onUnSelectedColor(list: MutableList<ColorData>)
+    }
+
+    private var iColorSelect: IColorSelect? = null
+
+    fun setIColorSelect(l: IColorSelect) {
+        iColorSelect = l
+    }
+
+    /**
+     * The selected colours in the order they were tapped.
+     */
+    private val colorSelectList = mutableListOf<ColorData>()
+
+    fun getColorSelectList(): MutableList<ColorData> = colorSelectList
+
     /**
      * Holds the six layout items in order 1 to 6, and updateSelection walks this list.
      */
@@ -61,24 +82,12 @@ class ColorSelectView @JvmOverloads constructor(
         colorViews.add(binding.colorView6)
 
         // Fixed mapping from position to colour: green, orange, blue, red, yellow, white.
-        binding.colorView1.bind(ColorData.Green) { view ->
-            updateSelection(this, view)
-        }
-        binding.colorView2.bind(ColorData.Orange) { view ->
-            updateSelection(this, view)
-        }
-        binding.colorView3.bind(ColorData.Blue) { view ->
-            updateSelection(this, view)
-        }
-        binding.colorView4.bind(ColorData.Red) { view ->
-            updateSelection(this, view)
-        }
-        binding.colorView5.bind(ColorData.Yellow) { view ->
-            updateSelection(this, view)
-        }
-        binding.colorView6.bind(ColorData.White) { view ->
-            updateSelection(this, view)
-        }
+        binding.colorView1.bind(ColorData.Green, ColorSelectItemClick(this))
+        binding.colorView2.bind(ColorData.Orange, ColorSelectItemClickB(this))
+        binding.colorView3.bind(ColorData.Blue, ColorSelectItemClickC(this))
+        binding.colorView4.bind(ColorData.Red, ColorSelectItemClickD(this))
+        binding.colorView5.bind(ColorData.Yellow, ColorSelectItemClickE(this))
+        binding.colorView6.bind(ColorData.White, ColorSelectItemClickF(this))
 
     }
 

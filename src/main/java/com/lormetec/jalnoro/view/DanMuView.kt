@@ -16,6 +16,7 @@ import com.lormetec.jalnoro.R
 class DanMuView : ConstraintLayout {
 
     private var row = 1
+    val rowCount: Int get() = row
     var recyclerView: RecyclerView? = null
 
     // Keeps scrolling the list sideways while the view is active

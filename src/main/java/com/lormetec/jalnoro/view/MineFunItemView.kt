@@ -32,9 +32,7 @@ class MineFunItemView @JvmOverloads constructor(
         binding.apply {
             ivCover.setImageResource(image)
             tvName.text = title
-            contentPanel.setOnClickListener(ClickDebounceListener({
-                function?.invoke(this@MineFunItemView)
-            }, contentPanel))
+            contentPanel.setOnClickListener(ClickDebounceListener(MineFunItemClick(function, this@MineFunItemView), contentPanel))
         }
     }
 

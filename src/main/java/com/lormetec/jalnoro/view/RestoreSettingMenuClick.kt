@@ -25,6 +25,6 @@ class RestoreSettingMenuClick(private val restoreSettingView: RestoreSettingView
             RestoreSettingCancelClick(restoreSettingView, popupWindow)
         )
         // Shifts the popup 83dp to the left of tvSet's left edge.
-        popupWindow.showAsDropDown(binding.tvSet, -DensityUtil.dpToPx(83f), 0)
+        popupWindow.showAsDropDown(binding.tvSet, -DensityUtil.dp2px(83f), 0)
     }
 }

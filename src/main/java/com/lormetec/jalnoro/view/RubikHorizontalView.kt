@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.lormetec.jalnoro.data.ColorData
 import com.jalnoro.databinding.ViewRubikHorizontalBinding
+import com.lormetec.jalnoro.utils.DataHelper
 
 class RubikHorizontalView @JvmOverloads constructor(
     context: Context,
@@ -77,5 +78,12 @@ class RubikHorizontalView @JvmOverloads constructor(
                 "6" -> binding.topFaceView.setFaceData(blockData)
             }
         }
+    }
+
+    /**
+     * Applies the cube of the colours saved by manual input; with none saved nothing changes.
+     */
+    fun getDataInfo() {
+        DataHelper(context).getRubikData()?.let { setRubikData(it) }
     }
 }

@@ -51,7 +51,7 @@ class RubikTimerCompleteView @JvmOverloads constructor(
      */
     fun setTime(time: Long) {
         elapsedTime = time
-        binding.tvTime.text = TimeFormatter.formatTime(time)
+        binding.tvTime.text = TimeFormatter.format(time)
     }
 
     /**

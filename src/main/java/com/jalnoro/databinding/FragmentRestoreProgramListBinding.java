@@ -1,0 +1,80 @@
+package com.jalnoro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.jalnoro.R;
+import com.lormetec.jalnoro.view.BaseTitleLayout;
+
+public final class FragmentRestoreProgramListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final RecyclerView rvProgram;
+
+  private FragmentRestoreProgramListBinding(@NonNull LinearLayout rootView,
+      @NonNull BaseTitleLayout baseTitle, @NonNull RecyclerView rvProgram) {
+    this.rootView = rootView;
+    this.baseTitle = baseTitle;
+    this.rvProgram = rvProgram;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRestoreProgramListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRestoreProgramListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below.
+    View root = inflater.inflate(R.layout.fragment_restore_program_list, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRestoreProgramListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.baseTitle;
+      BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
+      if (baseTitle == null) {
+        // Leaves the block to report the missing child by its resource name.
+        break missingId;
+      }
+
+      id = R.id.rvProgram;
+      RecyclerView rvProgram = ViewBindings.findChildViewById(rootView, id);
+      if (rvProgram == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new FragmentRestoreProgramListBinding((LinearLayout) rootView, baseTitle, rvProgram);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
