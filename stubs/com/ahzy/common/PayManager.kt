@@ -1,10 +1,11 @@
 // Stand-in for the com.ahzy.common library's PayManager (Huifu WeChat/Alipay payment and the goods list).
 package com.ahzy.common
 
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.data.bean.GoodInfo
 
-/** No payment service here: every payment answers unpaid. */
+/** No payment service here: every payment tells the user it did not go through and answers unpaid. */
 object PayManager {
     /** Code and message the pay stand-in answers with. */
     const val CODE_UNPAID = -1
@@ -28,7 +29,7 @@ object PayManager {
         extra: String?,
         callback: (Boolean, Int?, String?) -> Unit
     ) {
-        callback(false, CODE_UNPAID, MESSAGE_UNPAID)
+        unpaid(activity, "微信", callback)
     }
 
     @JvmStatic
@@ -41,6 +42,12 @@ object PayManager {
         extra: String?,
         callback: (Boolean, Int?, String?) -> Unit
     ) {
+        unpaid(activity, "支付宝", callback)
+    }
+
+    /** Toasts "微信支付未完成" or "支付宝支付未完成", then answers unpaid. */
+    private fun unpaid(activity: FragmentActivity, channel: String, callback: (Boolean, Int?, String?) -> Unit) {
+        Toast.makeText(activity, channel + MESSAGE_UNPAID, Toast.LENGTH_SHORT).show()
         callback(false, CODE_UNPAID, MESSAGE_UNPAID)
     }
 

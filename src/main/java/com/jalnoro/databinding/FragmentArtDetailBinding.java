@@ -3,7 +3,7 @@ package com.jalnoro.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import com.lormetec.jalnoro.R;
 
 public final class FragmentArtDetailBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final LayoutArtDetail1Binding detail1;
@@ -31,7 +31,7 @@ public final class FragmentArtDetailBinding implements ViewBinding {
   @NonNull
   public final LayoutArtDetail5Binding detail5;
 
-  private FragmentArtDetailBinding(@NonNull ScrollView rootView,
+  private FragmentArtDetailBinding(@NonNull LinearLayout rootView,
       @NonNull LayoutArtDetail1Binding detail1, @NonNull LayoutArtDetail2Binding detail2,
       @NonNull LayoutArtDetail3Binding detail3, @NonNull LayoutArtDetail4Binding detail4,
       @NonNull LayoutArtDetail5Binding detail5) {
@@ -45,7 +45,7 @@ public final class FragmentArtDetailBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -106,8 +106,8 @@ public final class FragmentArtDetailBinding implements ViewBinding {
       }
       LayoutArtDetail5Binding binding_detail5 = LayoutArtDetail5Binding.bind(detail5);
 
-      // A root that is not a ScrollView throws ClassCastException here.
-      return new FragmentArtDetailBinding((ScrollView) rootView, binding_detail1, binding_detail2,
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new FragmentArtDetailBinding((LinearLayout) rootView, binding_detail1, binding_detail2,
           binding_detail3, binding_detail4, binding_detail5);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,6 @@
 package com.lormetec.jalnoro
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TabHost
 import android.widget.TextView
 import com.ahzy.base.arch.FragmentContainerActivity
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The start job: the splash, then the guide on the first launch and the main screen on later ones. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +23,10 @@ class StartTest {
     /** Runs the splash to its end and returns the page it starts. */
     private fun launchSplash(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(Duration.ofSeconds(2))
+        Pages.idle(2000)
         assertTrue(splash.isFinishing)
         return shadowOf(splash).nextStartedActivity
     }
-
-    private fun idle(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
     @Test
     fun firstLaunchShowsTheGuideWhichLeadsToTheMainScreen() {
@@ -40,9 +36,9 @@ class StartTest {
         val next = guide.findViewById<TextView>(R.id.btnNext)
         assertEquals("下一步", next.text.toString())
         next.performClick()
-        idle(Duration.ofSeconds(1))
+        Pages.idle(1000)
         next.performClick()
-        idle(Duration.ofSeconds(1))
+        Pages.idle(1000)
         assertEquals("立即体验", next.text.toString())
 
         next.performClick()
@@ -57,7 +53,7 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle(Duration.ofSeconds(1))
+        Pages.idle(1000)
         val tabHost = main.findViewById<TabHost>(R.id.tabhost)
         listOf("0", "1", "2").forEach { assertNotNull(shadowOf(tabHost).getSpecByTag(it)) }
         assertEquals("0", tabHost.currentTabTag)

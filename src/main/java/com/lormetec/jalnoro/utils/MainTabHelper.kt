@@ -81,10 +81,12 @@ class MainTabHelper(
         )
     }
 
+    /** The selected or plain icon; the title takes the matching colour with it. */
     fun setIconSelected(index: Int, selected: Boolean) {
         tabViews[index]?.findViewById<ImageView>(R.id.tab_icon)?.setImageResource(
             if (selected) tabSelectedIcons[index] else tabIcons[index]
         )
+        setTitleSelected(index, selected)
     }
 
     companion object {
