@@ -3,7 +3,6 @@ package com.lormetec.jalnoro
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TabHost
 import android.widget.TextView
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.p_2
@@ -36,9 +35,6 @@ class MainScreenTest {
     @After
     fun tearDown() = Pages.reset()
 
-    private fun tab(main: MainActivity, tag: String): View =
-        shadowOf(shadowOf(main.findViewById<TabHost>(R.id.tabhost)).getSpecByTag(tag)).indicatorAsView
-
     private fun page(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.realtabcontent)
 
     /** The placement of the ad stand-in's dialog if it is the latest dialog, else null. */
@@ -48,7 +44,7 @@ class MainScreenTest {
     /** Only the tab at [selected] shows its selected icon and title colour. */
     private fun assertSelected(main: MainActivity, selected: Int) {
         for (index in 0..2) {
-            val view = tab(main, index.toString())
+            val view = Pages.tab(main, index.toString())
             val icons = if (index == selected) MainTabHelper.tabSelectedIcons else MainTabHelper.tabIcons
             val color = main.getColor(if (index == selected) R.color.main_tab_select else R.color.main_tab_unselect)
             assertEquals(icons[index], shadowOf(view.findViewById<ImageView>(R.id.tab_icon).drawable).createdFromResId)
@@ -70,7 +66,7 @@ class MainScreenTest {
         assertSelected(main, 0)
         assertNull(adPlacement())
 
-        Pages.tap(tab(main, "1"))
+        Pages.tap(Pages.tab(main, "1"))
         assertTrue(page(main) is Tab2Fragment)
         assertSelected(main, 1)
         assertEquals("inter_tab2", adPlacement())
@@ -81,7 +77,7 @@ class MainScreenTest {
         assertSelected(main, 2)
         assertEquals("inter_tab3", adPlacement())
 
-        Pages.tap(tab(main, "0"))
+        Pages.tap(Pages.tab(main, "0"))
         assertTrue(page(main) is Tab1Fragment)
         assertSelected(main, 0)
         assertEquals("inter_tab1", adPlacement())

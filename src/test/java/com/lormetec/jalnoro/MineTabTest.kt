@@ -2,7 +2,6 @@ package com.lormetec.jalnoro
 
 import android.content.Intent
 import android.view.View
-import android.widget.TabHost
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.p_2
 import com.ahzy.common.util.a_2
@@ -34,8 +33,7 @@ class MineTabTest {
     /** The main screen switched to the mine tab by a tap on it. */
     private fun openMine(): FragmentMineBinding {
         val main = Pages.main()
-        val tabHost = main.findViewById<TabHost>(R.id.tabhost)
-        Pages.tap(shadowOf(shadowOf(tabHost).getSpecByTag("2")).indicatorAsView)
+        Pages.tap(Pages.tab(main, "2"))
         return FragmentMineBinding.bind(main.supportFragmentManager.findFragmentById(R.id.realtabcontent)!!.requireView())
     }
 

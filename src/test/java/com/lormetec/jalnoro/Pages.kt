@@ -3,6 +3,7 @@ package com.lormetec.jalnoro
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.BillingHelper
@@ -33,6 +34,10 @@ object Pages {
 
     /** The main screen as a later launch opens it. */
     fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** The button of the main screen's tab [tag] ("0", "1", "2"); Robolectric's tab host keeps it by tag. */
+    fun tab(main: MainActivity, tag: String): View =
+        shadowOf(shadowOf(main.findViewById<TabHost>(R.id.tabhost)).getSpecByTag(tag)).indicatorAsView
 
     /** Builds the activity the app started last (a page or a screen), or null if it started none. */
     fun next(): Activity? {

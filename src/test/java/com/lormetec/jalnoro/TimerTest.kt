@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -47,7 +46,7 @@ class TimerTest {
     /** The main screen switched to the timer tab (tag "1") by a tap on it. */
     private fun timerTab(): FragmentActivity {
         val main = Pages.main()
-        Pages.tap(shadowOf(shadowOf(main.findViewById<TabHost>(R.id.tabhost)).getSpecByTag("1")).indicatorAsView)
+        Pages.tap(Pages.tab(main, "1"))
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.realtabcontent) is Tab2Fragment)
         return main
     }

@@ -2,7 +2,6 @@ package com.lormetec.jalnoro
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.widget.TabHost
 import android.widget.TextView
 import com.ahzy.common.data.bean.PayChannel
 import com.jalnoro.databinding.FragmentVipBinding
@@ -30,8 +29,7 @@ class VipTest {
     /** The main screen's mine tab, then its open-VIP button. */
     private fun openVipPage(): FragmentVipBinding {
         val main = Pages.main()
-        val tabHost = main.findViewById<TabHost>(R.id.tabhost)
-        Pages.tap(shadowOf(shadowOf(tabHost).getSpecByTag("2")).indicatorAsView)
+        Pages.tap(Pages.tab(main, "2"))
         Pages.tap(main.findViewById(R.id.tvVip))
         activity = Pages.next()!!
         page = Pages.pageOf(activity) as VipFragment
