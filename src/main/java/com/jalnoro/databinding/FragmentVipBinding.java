@@ -86,9 +86,10 @@ public final class FragmentVipBinding implements ViewBinding {
     return viewModel;
   }
 
-  /** The layout's page variable; no view of this layout calls it, so it is only kept. */
+  /** The layout's page variable: the pay button calls its pay. */
   public void setPage(@Nullable VipFragment page) {
     this.page = page;
+    rootView.findViewById(R.id.vipPay).setOnClickListener(page == null ? null : v -> page.pay());
   }
 
   @Nullable

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.widget.TextView
 import com.ahzy.common.data.bean.PayChannel
+import com.ahzy.common.p_2
 import com.jalnoro.databinding.FragmentVipBinding
 import com.lormetec.jalnoro.fragment.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +39,7 @@ class VipTest {
     }
 
     @Test
-    fun pricesAreListedAndSelectableAndThePayChannelIsChosen() {
+    fun aChosenPriceIsPaidForWithTheChosenChannel() {
         val vip = openVipPage()
         val list = vip.priceRecyclerView
         fun items() = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { list.getChildAdapterPosition(it) }
@@ -52,8 +54,13 @@ class VipTest {
         assertEquals(PayChannel.HUIFU_WEPAY, page.viewModel.g.value)
         Pages.tap(vip.root.findViewById(R.id.rbAlipay))
         assertEquals(PayChannel.HUIFU_ALIPAY, page.viewModel.g.value)
+        Pages.tap(vip.root.findViewById(R.id.vipPay))
+        assertEquals("支付宝支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(p_2.Q(activity))
         Pages.tap(vip.root.findViewById(R.id.rbWxpay))
         assertEquals(PayChannel.HUIFU_WEPAY, page.viewModel.g.value)
+        Pages.tap(vip.root.findViewById(R.id.vipPay))
+        assertEquals("微信支付未完成", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

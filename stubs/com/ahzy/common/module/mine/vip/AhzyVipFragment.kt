@@ -19,6 +19,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.PayManager
 import com.ahzy.common.R
 import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.p_2
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Inflates fragment_vip's binding, then i() fills the price list w() with the goods (item layout
  * t(), the selected price in colour x()), opens the agreement from u() and re-checks membership
- * from v().
+ * from v(); pay() pays for the selected price with the channel in the view-model's g.
  */
 abstract class AhzyVipFragment : Fragment() {
 
@@ -99,6 +100,15 @@ abstract class AhzyVipFragment : Fragment() {
         }
     }
 
+    /** Pays for the selected price through PayManager, by the channel in n()'s g (WeChat unless Alipay). */
+    fun pay() {
+        val goods = w()?.adapter as? GoodAdapter ?: return
+        val good = goods.goods[goods.selected]
+        val pay = if ((n() as? AhzyVipViewModel)?.g?.value == PayChannel.HUIFU_ALIPAY) PayManager::huifuAliPay else PayManager::huifuWePay
+        // A paid answer would come with the user's membership from the server; the stand-in answers unpaid.
+        pay(requireActivity(), good.name ?: "", good.id, good.realPrice, null, null) { _, _, _ -> }
+    }
+
     private fun showAgreement() {
         AlertDialog.Builder(requireContext())
             .setTitle("会员服务协议")
@@ -109,7 +119,7 @@ abstract class AhzyVipFragment : Fragment() {
 
     /** The goods, one item layout each; a tap selects a good and colours its price. */
     private class GoodAdapter(
-        private val goods: List<GoodInfo>,
+        val goods: List<GoodInfo>,
         private val itemLayout: Int,
         private val selectedColor: Int
     ) : RecyclerView.Adapter<GoodAdapter.Holder>() {
