@@ -48,7 +48,7 @@ class TimerRecordCountDialogConfig(private val owner: TimerRecordCountDialog) :
                     binding.tvTotal.text = records.size.toString()
                     binding.tvBest.text = TimeFormatter.format(
                         filterValidRecords().let {
-                            var best = it[0].time
+                            var best = it.firstOrNull()?.time ?: 0L
                             for (data in it) {
                                 if (data.time < best) best = data.time
                             }
@@ -57,7 +57,7 @@ class TimerRecordCountDialogConfig(private val owner: TimerRecordCountDialog) :
                     )
                     binding.tvWorst.text = TimeFormatter.format(
                         filterValidRecords().let {
-                            var worst = it[0].time
+                            var worst = it.firstOrNull()?.time ?: 0L
                             for (data in it) {
                                 if (data.time > worst) worst = data.time
                             }
@@ -65,7 +65,8 @@ class TimerRecordCountDialogConfig(private val owner: TimerRecordCountDialog) :
                         }
                     )
                     binding.tvAverage.text = TimeFormatter.format(
-                        filterValidRecords().sumOf { it.time } / filterValidRecords().size
+                        if (filterValidRecords().isEmpty()) 0L
+                        else filterValidRecords().sumOf { it.time } / filterValidRecords().size
                     )
                     // 求中位数
                     val middle = if (filterValidRecords().isEmpty())
