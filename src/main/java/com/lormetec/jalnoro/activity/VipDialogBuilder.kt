@@ -14,14 +14,14 @@ class VipDialogBuilder(
     private val goodInfo: GoodInfo,
     private val activity: MainActivity
 ) : (CommonBindDialog<DialogVipOpenBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogVipOpenBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipOpenBinding>) {
         // A scale of 1f makes the dialog full width.
-        p1.h(1f)
-        p1.u = R.layout.dialog_vip_open
-        p1.i(Gravity.CENTER)
+        dialog.h(1f)
+        dialog.u = R.layout.dialog_vip_open
+        dialog.i(Gravity.CENTER)
         // Touches outside the dialog do not dismiss it.
-        p1.e(false)
+        dialog.e(false)
         // Passes this dialog so the initializer can reach its activity when paying.
-        p1.t = VipDialogInitializer(goodInfo, activity, p1)
+        dialog.t = VipDialogInitializer(goodInfo, activity, dialog)
     }
 }

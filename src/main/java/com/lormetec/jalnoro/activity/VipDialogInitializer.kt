@@ -21,15 +21,15 @@ class VipDialogInitializer(
     private val activity: MainActivity,
     private val bindDialog: CommonBindDialog<DialogVipOpenBinding>
 ) : (DialogVipOpenBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogVipOpenBinding, p2: Dialog) {
-        p1.goodInfo = goodInfo
+    override fun invoke(binding: DialogVipOpenBinding, dialog: Dialog) {
+        binding.goodInfo = goodInfo
         activity.viewModel.startCountDown {
             // Throws if countDownTime has no value yet. The formatter's first three parts fill the
             // hour, minute and second fields.
             DurationFormatter.format(activity.viewModel.countDownTime.value!!).run {
-                p1.hour.text = this[0]
-                p1.minute.text = this[1]
-                p1.second.text = this[2]
+                binding.hour.text = this[0]
+                binding.minute.text = this[1]
+                binding.second.text = this[2]
             }
         }
 
@@ -43,23 +43,23 @@ class VipDialogInitializer(
         // Only "0" hides WeChat. Any other value, including a missing one, keeps it shown.
         when (wxPayValue) {
             "0" -> {
-                p1.rbWxpay.visibility = View.GONE
+                binding.rbWxpay.visibility = View.GONE
                 // Set directly because the check below runs before the change listener is attached
                 // and does not update payValue.
                 payValue.element = PayChannel.HUIFU_ALIPAY
 
-                p1.rgPay.check(R.id.rbAlipay)
+                binding.rgPay.check(R.id.rbAlipay)
             }
 
             else -> {
-                p1.rbWxpay.visibility = View.VISIBLE
+                binding.rbWxpay.visibility = View.VISIBLE
             }
         }
 
 
-        p1.onClickClose = DismissDialogClickListener(bindDialog, p2)
-        p1.rgPay.setOnCheckedChangeListener(PayTypeCheckListener(payValue))
+        binding.onClickClose = DismissDialogClickListener(bindDialog, dialog)
+        binding.rgPay.setOnCheckedChangeListener(PayTypeCheckListener(payValue))
         // Shares payValue with the listener above, so a click pays with the latest selection.
-        p1.vipPay.setOnClickListener(VipPayClickListener(payValue, bindDialog, goodInfo))
+        binding.vipPay.setOnClickListener(VipPayClickListener(payValue, bindDialog, goodInfo))
     }
 }
