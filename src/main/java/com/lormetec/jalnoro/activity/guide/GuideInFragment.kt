@@ -36,9 +36,9 @@ class GuideInFragment : MyBaseFragment<FragmentGuideInBinding, AhzyViewModel>() 
                 }
             }
 
-            override fun isViewFromObject(view: View, obj: Any): Boolean {
+            override fun isViewFromObject(view: View, item: Any): Boolean {
                 // Each item is its own ImageView, so identity is enough.
-                return view == obj
+                return view == item
             }
 
             override fun getCount(): Int {
