@@ -54,17 +54,17 @@ class MainActivity : AhzyMainActivity() {
         EventBus.getDefault().register(this)
         // The good is fetched and the dialog offered only when both checks return false.
         if (!com.ahzy.common.util.a_2.c() && !p_2.Q(this)) {
-            val getGood: (GoodInfo) -> Unit = { good ->
+            val onGood: (GoodInfo) -> Unit = { good ->
                 viewModel.goodInfo.value = good
                 com.rainy.dialog.b_2.a(VipDialogBuilder(good, this@MainActivity)).l(this@MainActivity)
             }
             val vm = viewModel
-            // goodRef carries the GoodInfo from FetchGoodTask to DeliverGoodTask. getGood stores
+            // goodRef carries the GoodInfo from FetchGoodTask to DeliverGoodTask. onGood stores
             // it in goodInfo before showing the dialog.
             val goodRef = Ref.ObjectRef<GoodInfo>()
             com.ahzy.base.coroutine.a_2.d(
                 BaseViewModel.d(vm, FetchGoodTask(vm, goodRef, null)),
-                DeliverGoodTask(goodRef, getGood, null)
+                DeliverGoodTask(goodRef, onGood, null)
             )
         }
         // 构建并初始化 TabHost
