@@ -2,6 +2,7 @@ package com.lormetec.jalnoro.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.data.bean.GoodInfo
@@ -118,8 +119,7 @@ class MainActivity : AhzyMainActivity() {
                 tabHost.a!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
-            // 0 is SHOW_DIVIDER_NONE.
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(helper.tabChangedListener)
             val currentTab = helper.currentTab
             tabHost.currentTab = currentTab
