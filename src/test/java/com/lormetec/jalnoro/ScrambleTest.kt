@@ -48,7 +48,7 @@ class ScrambleTest {
         val page = Pages.pageOf(random) as RubikRandomFragment
         val move = Regex("[RLUDFB]['2]?")
         repeat(50) {
-            page.generateRandomNumber()
+            page.generateScramble()
             val lines = random.findViewById<TextView>(R.id.tvReplys).text.toString().split("\n")
             assertEquals(4, lines.size)
             assertTrue(lines.all { it.split(" ").size == 5 })

@@ -31,7 +31,7 @@ class RubikManualFragment :
     /**
      * Lazy so requireContext() is not called before the fragment is attached.
      */
-    val contextHelper by lazy {
+    val dataHelper by lazy {
         DataHelper(requireContext())
     }
 
@@ -74,7 +74,7 @@ class RubikManualFragment :
                         return
                     }
                     //保存数据
-                    contextHelper.saveSelectRubikColor(colorSelectList)
+                    dataHelper.saveSelectRubikColor(colorSelectList)
 
                     // A result is only sent when a position was passed in; otherwise the colors
                     // are just saved.
@@ -85,7 +85,7 @@ class RubikManualFragment :
                         // The opener reads the cube of the saved colours from the activity result.
                         requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
                             putExtra("intent_rubik_position", rubikPosition)
-                            putExtra("intent_rubik_DATA", Gson().toJson(contextHelper.getRubikData()))
+                            putExtra("intent_rubik_DATA", Gson().toJson(dataHelper.getRubikData()))
                         })
                         requireActivity().finish()
                     }

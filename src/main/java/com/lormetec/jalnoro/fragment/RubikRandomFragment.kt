@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
 
-    val contextHelper by lazy {
+    val dataHelper by lazy {
         DataHelper(requireContext())
     }
 
@@ -36,7 +36,7 @@ class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
             override fun onClick(v: View?) {
                 // Runs in lifecycleScope, so the work is cancelled when the fragment is destroyed.
                 lifecycleScope.launch {
-                    generateRandomNumber()
+                    generateScramble()
                 }
             }
         }, binding.llRefresh))
@@ -59,7 +59,7 @@ class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
         //生成一次
         lifecycleScope.launch {
             // The first result appears on opening, without a tap on refresh.
-            generateRandomNumber()
+            generateScramble()
         }
         InterstitialAdHelper.showInterstitial(requireActivity(), "inter_restore_program")
     }
@@ -67,7 +67,7 @@ class RubikRandomFragment : MyBaseFragment<FragmentRubikRandomBinding, Any>() {
     /**
      * A scramble of 20 moves, never the same face twice in a row, in four lines of five moves.
      */
-    fun generateRandomNumber() {
+    fun generateScramble() {
         val faces = arrayOf("R", "L", "U", "D", "F", "B")
         val turns = arrayOf("", "'", "2")
         val moves = mutableListOf<String>()

@@ -144,7 +144,7 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
                     // Users without free mode or a lifetime unlock are sent to the VIP page before
                     // any cube checks run.
                     if (!FreeModeUtil.isFreeMode() && !BillingHelper.isLifeTimeUnlock(requireContext())) {
-                        VipFragment.Logger.log(requireContext())
+                        VipFragment.Launcher.start(requireContext())
                         return@ClickDebounceListener
                     }
                     val data1 = rubikView1.getAllRubikData()

@@ -23,7 +23,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding, Any>() {
             mViewBinding.ivVip.visibility = View.GONE
         }
         mViewBinding.ivVip.setOnClickListener(ClickDebounceListener({
-            VipFragment.Logger.log(requireContext())
+            VipFragment.Launcher.start(requireContext())
         }, mViewBinding.ivVip))
         // Unlike the other clicks, the banner click has no debounce wrapper.
         mViewBinding.ivBanner.setOnClickListener(BannerClickListener())

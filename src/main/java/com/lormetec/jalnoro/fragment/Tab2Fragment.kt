@@ -17,10 +17,10 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding, Any>() {
 
 	override fun initView(view: View, savedInstanceState: Bundle?) {
 		mViewBinding.ivTimer.setOnClickListener(ClickDebounceListener({
-			// When both checks fail the timer never opens; VipFragment.Logger.log runs instead.
+			// When both checks fail the timer never opens; VipFragment.Launcher.start runs instead.
 			// The record button and native ad use the same gate.
 			if (!a_2.c() && !p_2.Q(requireContext())) {
-				VipFragment.Logger.log(requireContext())
+				VipFragment.Launcher.start(requireContext())
 				return@ClickDebounceListener
 			}
 			startActivity(Intent(requireContext(), RubikTimerActivity::class.java))

@@ -54,7 +54,7 @@ class TabMineFragment : AhzyMineFragment() {
 					(b() as FragmentMineBinding).flViptwo.visibility = View.GONE
 				}
 			}
-			(b() as FragmentMineBinding).tvVip.setOnClickListener { VipFragment.Logger.log(this) }
+			(b() as FragmentMineBinding).tvVip.setOnClickListener { VipFragment.Launcher.start(this) }
 
 			// The expiry text changes only when p_2.Q passes, a user is loaded and mStatus is
 			// true. A null expireTime makes the let yield null, which concatenates as "null".

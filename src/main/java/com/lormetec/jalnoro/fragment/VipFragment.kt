@@ -107,9 +107,9 @@ class VipFragment : AhzyVipFragment() {
 		return requireActivity().getColor(2131034148)
 	}
 
-	companion object Logger {
-		fun log(any: Any) {
-			e.a(e.a_2.b(any), VipFragment::class.java)
+	companion object Launcher {
+		fun start(caller: Any) {
+			e.a(e.a_2.b(caller), VipFragment::class.java)
 		}
 	}
 }
