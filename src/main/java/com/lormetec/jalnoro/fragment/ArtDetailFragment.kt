@@ -27,8 +27,8 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
          * hidden. The "intent_art_type" key written here must stay identical to the one read in initView,
          * or the argument falls back to 0.
          */
-        fun launch(art: Int, any: Context) {
-            val starter = com.ahzy.base.util.e.a_2.b(any)
+        fun launch(art: Int, context: Context) {
+            val starter = com.ahzy.base.util.e.a_2.b(context)
             starter.b("intent_art_type", art)
             com.ahzy.base.util.e.a(starter, ArtDetailFragment::class.java)
         }

@@ -57,10 +57,10 @@ class RubikRestoreFragment : MyBaseFragment<FragmentRubikRestoreBinding, Any>() 
         }
 
         @JvmStatic
-        fun isSameBlock(data: ColorData, data1: ColorData): Boolean {
+        fun isSameBlock(color1: ColorData, color2: ColorData): Boolean {
             // Only the block field is compared, so two ColorData values with the same block count
             // as equal even if other fields differ.
-            return data.block == data1.block
+            return color1.block == color2.block
         }
 
         // Compares the nine blocks of two faces

@@ -40,11 +40,11 @@ class RubikTimerFragment : MyBaseFragment<FragmentRubikTimerBinding, Any>() {
         }
     }
 
-    fun onHandTouch(state: Int, event: MotionEvent) {
+    fun onHandTouch(handId: Int, event: MotionEvent) {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                // A state of 1 means the left hand. Any other value updates the right hand.
-                if (state == 1) {
+                // A handId of 1 means the left hand. Any other value updates the right hand.
+                if (handId == 1) {
                     leftState = 1
                 } else {
                     rightState = 1
@@ -55,7 +55,7 @@ class RubikTimerFragment : MyBaseFragment<FragmentRubikTimerBinding, Any>() {
             // A cancelled touch counts as a release so a hand never stays stuck as pressed. Other
             // actions such as moves are ignored.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                if (state == 1) {
+                if (handId == 1) {
                     leftState = 2
                 } else {
                     rightState = 2

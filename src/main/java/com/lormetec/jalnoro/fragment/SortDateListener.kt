@@ -7,7 +7,7 @@ import android.view.View
  * false. The records shown are re-sorted, nothing is reloaded.
  */
 class SortDateListener(private val fragment: RubikTimerRecordFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val adapter = fragment.adapter ?: return
         fragment.sortedByDate = !fragment.sortedByDate
         adapter.submitList(

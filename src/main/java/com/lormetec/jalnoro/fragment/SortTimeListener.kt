@@ -12,7 +12,7 @@ class SortTimeListener(
     private val fragment: RubikTimerRecordFragment,
     private val binding: FragmentRubikTimerRecordBinding
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val adapter = fragment.adapter ?: return
         fragment.sortedByTime = !fragment.sortedByTime
         if (fragment.sortedByTime) {

@@ -56,7 +56,7 @@ class VipFragment : AhzyVipFragment() {
 		val barrageDataList = ArrayList<String>()
 		// This builds ten entries, each with a number from 1 to 100, since nextInt excludes its
 		// upper bound.
-		for (e in 0 until 10) {
+		for (i in 0 until 10) {
 			val name = "用户..." + Random.nextInt(1, 101) + " 刚刚已开通"
 			barrageDataList.add(name)
 		}
