@@ -28,10 +28,9 @@ class TabMineFragment : AhzyMineFragment() {
 
 			viewModel.loadTotalTime {
 				// The !! throws if totalTime is still null when the callback runs.
-				val attach = viewModel.totalTime.value!!
 				// The result is read at indexes 0, 1 and 2 for hour, minute and second, so it must
 				// hold at least three parts.
-				val duration = DurationFormatter.format(attach)
+				val duration = DurationFormatter.format(viewModel.totalTime.value!!)
 
 				(b() as FragmentMineBinding).hour.text = duration[0]
 				(b() as FragmentMineBinding).minute.text = duration[1]

@@ -57,8 +57,7 @@ class VipFragment : AhzyVipFragment() {
 		// This builds ten entries, each with a number from 1 to 100, since nextInt excludes its
 		// upper bound.
 		for (i in 0 until 10) {
-			val name = "用户..." + Random.nextInt(1, 101) + " 刚刚已开通"
-			barrageDataList.add(name)
+			barrageDataList.add("用户..." + Random.nextInt(1, 101) + " 刚刚已开通")
 		}
 		// The row count is set first because the adapter and layout manager both read rowCount, so
 		// each gets 3.
