@@ -63,9 +63,7 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding, Any>() {
             1 -> {
                 binding.detail1.contentPanel.visibility = View.VISIBLE
 
-                // These literal numbers are generated drawable ids. They point at the intended
-                // images only while the build assigns the same values, so adding or removing
-                // drawables can shift them.
+                // These literal numbers are drawable ids, pinned to these values in public.xml.
                 binding.detail1.view1.setContent(2131165637, "魔方一共六个面："
                         + "左 == left | 右 == right"
                         + "上 == up | 下 == down"

@@ -46,9 +46,7 @@ class RestoreProgramListFragment : MyBaseFragment<FragmentRestoreProgramListBind
             setTitleColor(resources.getColor(R.color.white, null))
         }
         mViewBinding.apply {
-            // The click callback passes the tapped item to the detail screen; the adapter is built
-            // here because it needs requireContext(), which only works once the fragment is
-            // attached.
+            // The click callback passes the tapped item to the detail screen.
             programAdapter =
                 RubikProgramAdapter { item ->
                     RestoreProgramDetailFragment.Launcher.start(

@@ -30,8 +30,8 @@ class RubikTimerFragment : MyBaseFragment<FragmentRubikTimerBinding, Any>() {
     // Both hands pressed (state 1) on the pads
     fun updateProgress() {
         mViewBinding.timeProgressView.let {
-            // The progress view is pressed only while both hands are held. Releasing either hand
-            // releases it.
+            // The progress fills only while both hands are held. Releasing either hand stops and
+            // empties it.
             if (leftState == 1 && rightState == 1) {
                 it.start()
             } else {
