@@ -7,7 +7,7 @@ import android.view.View
  */
 class MineFunItemClick(private val itemClick: ((MineFunItemView) -> Unit)?, private val mineFunItemView: MineFunItemView) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         itemClick?.invoke(mineFunItemView)
     }
 

@@ -14,7 +14,7 @@ class RestoreSettingMenuClick(private val restoreSettingView: RestoreSettingView
     /**
      * Each tap builds a new popup; with a null parent, the sizes come from WRAP_CONTENT here.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val content = LayoutInflater.from(restoreSettingView.context).inflate(R.layout.layout_pop_window, null)
         // With focusable true, the popup takes focus and can be dismissed by back.
         val popupWindow = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)

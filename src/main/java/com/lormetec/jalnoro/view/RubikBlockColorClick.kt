@@ -5,7 +5,7 @@ import com.jalnoro.databinding.ViewRubikBlockBinding
 import com.lormetec.jalnoro.data.ColorData
 
 class RubikBlockColorClick(private val rubikBlockView: RubikBlockView, private val binding: ViewRubikBlockBinding) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Ignored until a colour is picked and the block allows changes.
         if (rubikBlockView.clickColor != ColorData.NONE && rubikBlockView.canChangeColor) {
             // An empty block is painted only when the listener returns true.

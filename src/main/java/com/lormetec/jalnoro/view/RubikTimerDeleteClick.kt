@@ -6,7 +6,7 @@ import android.view.View
  * With no timer listener set, tapping delete does nothing.
  */
 class RubikTimerDeleteClick(private val rubikTimerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         rubikTimerCompleteView.timerListener?.onDelete()
     }
 }

@@ -7,7 +7,7 @@ import com.lormetec.jalnoro.fragment.ArtDetailFragment
  * Opens article 2.
  */
 class Tab1ArtClick2(private val tab1ArtView: Tab1ArtView) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         ArtDetailFragment.Launcher.launch(2, tab1ArtView.context)
     }
 }

@@ -5,7 +5,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.lormetec.jalnoro.fragment.RubikTimerRecordFragment
 
 class TimerSureListener(private val rubikTimerCompleteView: RubikTimerCompleteView) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // A plain result is saved as state "0" before the record screen starts, then the host
         // closes.
         rubikTimerCompleteView.saveRecord("0")
