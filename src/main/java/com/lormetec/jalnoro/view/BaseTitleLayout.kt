@@ -59,8 +59,8 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
 
-    fun setBackResource(color: Int) {
-        binding.ivBack.setImageResource(color)
+    fun setBackResource(resId: Int) {
+        binding.ivBack.setImageResource(resId)
     }
 
     fun setRightImage(imagerResource : Int){

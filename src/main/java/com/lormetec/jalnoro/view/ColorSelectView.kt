@@ -45,8 +45,8 @@ class ColorSelectView @JvmOverloads constructor(
      */
     private var listener: OnColorSelectListener? = null
 
-    fun setIColorSelect(view: OnColorSelectListener) {
-        listener = view
+    fun setIColorSelect(listener: OnColorSelectListener) {
+        this.listener = listener
     }
 
     interface IColorSelect {

@@ -40,8 +40,8 @@ class RestoreSettingView @JvmOverloads constructor(
     var listener : OnSettingListener? = null
         private set
 
-    fun setIRestoreSettingView(view : OnSettingListener){
-        listener = view
+    fun setIRestoreSettingView(listener : OnSettingListener){
+        this.listener = listener
     }
 
     companion object {

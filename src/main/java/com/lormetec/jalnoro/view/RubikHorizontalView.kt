@@ -67,9 +67,9 @@ class RubikHorizontalView @JvmOverloads constructor(
      * least 9 entries.
      */
     fun setRubikData(data: Map<String, List<ColorData>>) {
-        data.forEach { map ->
-            val blockData = map.value
-            when (map.key) {
+        data.forEach { entry ->
+            val blockData = entry.value
+            when (entry.key) {
                 "1" -> binding.backFaceView.setFaceData(blockData)
                 "2" -> binding.leftFaceView.setFaceData(blockData)
                 "3" -> binding.bottomFaceView.setFaceData(blockData)
