@@ -103,7 +103,7 @@ class DanMuView : ConstraintLayout {
                     textView.setCompoundDrawablesWithIntrinsicBounds(
                         textView.context.getDrawable(iconResIds[position % iconResIds.size]),
                         null, null, null)
-                    val params1 = textView.layoutParams
+                    val params = textView.layoutParams
                     if (useLead) {
                         // The first leadCount rows are invisible spacers. Rows 1 and 2 are the
                         // screen width plus 30px and 10px, and the others fill the parent, so text
@@ -114,16 +114,16 @@ class DanMuView : ConstraintLayout {
                                 2 -> 10
                                 else -> 0
                             })
-                            params1.width = if (position == 1 || position == 2) width else ViewGroup.LayoutParams.MATCH_PARENT
-                            textView.layoutParams = params1
+                            params.width = if (position == 1 || position == 2) width else ViewGroup.LayoutParams.MATCH_PARENT
+                            textView.layoutParams = params
                             textView.visibility = View.INVISIBLE
 
                         } else {
                             // Skips the spacer rows. With leadCount 3 and four strings, position 9
                             // shows dataList[(9 - 3) % 4] = dataList[2].
                             val text = dataList[((position - leadCount) .coerceAtLeast(0)) % dataList.size]
-                            params1.width = ViewGroup.LayoutParams.WRAP_CONTENT
-                            textView.layoutParams = params1
+                            params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                            textView.layoutParams = params
                             // Empty strings are removed with GONE instead of leaving a blank gap.
                             textView.visibility = if (text.isNotEmpty()) View.VISIBLE else View.GONE
                             textView.text = text
