@@ -61,8 +61,8 @@ class RubikBlockView @JvmOverloads constructor(
         // The params object is edited in place and no layout pass is requested here, so the size
         // applies at the next layout.
         val params = binding.vBlock.layoutParams
-        params.height = length.toInt()
-        params.width = length.toInt()
+        params.height = length
+        params.width = length
     }
 
 }
