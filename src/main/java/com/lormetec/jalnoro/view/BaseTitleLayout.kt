@@ -13,7 +13,7 @@ import com.lormetec.jalnoro.utils.StatusBarUtils
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyle: Int = 0,
+    defStyle: Int = DEFAULT_INT,
 ) : FrameLayout(context, attrs, defStyle) {
 
     private val binding: ViewBaseTitleBinding = ViewBaseTitleBinding.inflate(
