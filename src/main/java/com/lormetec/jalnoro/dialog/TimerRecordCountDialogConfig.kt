@@ -65,8 +65,9 @@ class TimerRecordCountDialogConfig(private val owner: TimerRecordCountDialog) :
                         }
                     )
                     binding.tvAverage.text = TimeFormatter.format(
-                        if (filterValidRecords().isEmpty()) 0L
-                        else filterValidRecords().sumOf { it.time } / filterValidRecords().size
+                        filterValidRecords().let {
+                            if (it.isEmpty()) 0L else it.sumOf { data -> data.time } / it.size
+                        }
                     )
                     // 求中位数
                     val middle = if (filterValidRecords().isEmpty())
