@@ -172,7 +172,7 @@ class RestoreTest {
     }
 
     @Test
-    fun manualInputTurnsActiveOnSixColoursAndSavesThemInTheOrderPicked() {
+    fun manualInputTurnsActiveOnSixColoursSavesThemInTheOrderPickedAndOpensRestore() {
         val manual = openFromHome(R.id.ivFun1)
         val button = manual.findViewById<TextView>(R.id.tvRestore)
         assertEquals("还原", button.text.toString())
@@ -190,6 +190,7 @@ class RestoreTest {
         Pages.tap(button)
         assertEquals(cube(Orange, Blue, Red, Yellow, White, Green), DataHelper(app).getRubikData())
         assertFalse(manual.isFinishing)
+        assertEquals(RubikRestoreFragment::class.java, Pages.pageOf(Pages.next()!!)!!.javaClass)
     }
 
     @Test

@@ -76,8 +76,8 @@ class RubikManualFragment :
                     //保存数据
                     dataHelper.saveSelectRubikColor(colorSelectList)
 
-                    // A result is only sent when a position was passed in; otherwise the colors
-                    // are just saved.
+                    // A result is only sent when a position was passed in; otherwise the pattern
+                    // restore page opens, where a cube's "set" takes the saved colors.
                     if (!TextUtils.isEmpty(rubikPosition)) {
                         setFragmentResult("rubik_manual", Bundle().apply {
                             putBoolean("restoreType", true)
@@ -88,6 +88,8 @@ class RubikManualFragment :
                             putExtra("intent_rubik_DATA", Gson().toJson(dataHelper.getRubikData()))
                         })
                         requireActivity().finish()
+                    } else {
+                        e.a(e.a_2.b(requireContext()), RubikRestoreFragment::class.java)
                     }
                 }
             }, tvRestore))

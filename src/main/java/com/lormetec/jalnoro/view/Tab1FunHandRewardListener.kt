@@ -5,7 +5,7 @@ import com.lormetec.jalnoro.fragment.RubikManualFragment
 
 /**
  * Runs after the "reward_rubik_hand" reward: opens manual colour input with no cube position, so
- * confirming only saves the colours.
+ * confirming saves the colours and opens pattern restore.
  */
 class Tab1FunHandRewardListener(private val tab1FunView: Tab1FunView) : () -> Unit {
     override fun invoke() {
